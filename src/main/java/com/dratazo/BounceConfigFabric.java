@@ -1,0 +1,7 @@
+package com.dratazo;
+
+public class BounceConfigFabric {
+    // Reads no file: defaults apply.
+    public static void load() {
+    }
+}
